@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.Language;
+import gnu.expr.Mangling;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
@@ -43,10 +44,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen8 extends Form implements Runnable {
@@ -626,7 +627,7 @@ public class Screen8 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object rest = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) Scheme.getInstance().getLangEnvironment().get("string-append");
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -749,8 +750,7 @@ public class Screen8 extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, false, message,
           exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
-      // Calls with the empty value as the procedure. Any failure from it escapes through rethrow.
-      return applyToArgs.apply1(Values.empty);
+      return Values.empty;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -786,7 +786,7 @@ public class Screen8 extends Form implements Runnable {
           // A permission failure in the form's own PermissionNeeded event is reported as an error
           // instead of raising PermissionDenied again, so the two cannot keep triggering each
           // other. All other permission failures go to PermissionDenied.
-          if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+          if (fromForm != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -809,7 +809,7 @@ public class Screen8 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The key is built from the runtime class name. For example, a Label's Click event looks up
     // any$Label$Click. The check against FALSE relies on lookup's default value.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       int fromForm = 0;
       try {
@@ -826,7 +826,7 @@ public class Screen8 extends Form implements Runnable {
         if (this == component) {
           fromForm = 1;
         }
-        if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+        if (fromForm != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -873,12 +873,12 @@ public class Screen8 extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    Object[] nameParts = new Object[2];
+    CharSequence[] nameParts = new CharSequence[2];
     // Both environments must exist before any addTo... call below writes into them.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     nameParts[0] = misc.symbol$To$String(Lit0);
     nameParts[1] = "-global-vars";
-    FString globalEnvName = strings.stringAppend(nameParts);
+    FString globalEnvName = mstrings.stringAppend(nameParts);
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // The static instance stays null until $define finishes running this method.
     Screen8 = null;
@@ -1254,7 +1254,7 @@ public class Screen8 extends Form implements Runnable {
           Invoke.invoke.apply3(component, "setComponentName", componentName);
           // Stores the new component in the same-named public field. This requires a field with
           // exactly that name on this class.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          SlotSet.setField.apply3(this, Mangling.mangleName(componentName.toString(), true), component);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -1320,7 +1320,7 @@ public class Screen8 extends Form implements Runnable {
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field, which was set in the creation loop.
-          callInitialize(SlotGet.field.apply2(this, componentName));
+          callInitialize(SlotGet.field.apply2(this, Mangling.mangleName(componentName.toString(), true)));
         }
         return;
       } catch (YailRuntimeError e) {
@@ -1786,21 +1786,21 @@ public class Screen8 extends Form implements Runnable {
     boolean isUnbound = sanitizedTitle instanceof Package;
     if (runtime.callYailPrimitive(yailEqual,
         LList.list2(isUnbound
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable")
             : sanitizedTitle, "Privacy Policy"), Lit141, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit142, "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(isUnbound
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable")
             : sanitizedTitle, "Terms & Conditions"), Lit143, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit144, "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(isUnbound
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable")
             : sanitizedTitle, "Upload for Northwind"), Lit145, "=") != Boolean.FALSE) {
       // This opens Screen8 again from inside Screen8.
@@ -1810,7 +1810,7 @@ public class Screen8 extends Form implements Runnable {
     // match, otherwise the empty value.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(isUnbound
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable")
             : sanitizedTitle, "Upload for Fabrikam"), Lit147, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Lit148, "open another screen")
