@@ -37,10 +37,10 @@ public final class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     String componentName = component.componentName();
-    List<HandlesEventDispatching> dispatchers = registrations.get(makeFullEventName(componentName, eventName));
-    boolean handled = false;
     // A copy: a screen may drop its delegation while it handles the event.
-    for (HandlesEventDispatching dispatcher : dispatchers == null ? List.<HandlesEventDispatching>of() : new ArrayList<>(dispatchers)) {
+    List<HandlesEventDispatching> dispatchers = new ArrayList<>(registrations.getOrDefault(makeFullEventName(componentName, eventName), List.of()));
+    boolean handled = false;
+    for (HandlesEventDispatching dispatcher : dispatchers) {
       boolean handledHere = dispatcher.dispatchEvent(component, componentName, eventName, args);
       dispatcher.dispatchGenericEvent(component, eventName, !handledHere, args);
       handled |= handledHere;

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.ComponentBase;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -63,6 +65,9 @@ public class Screen8Test {
         "PERSONAL DISCUSSION - SALARY", "PERSONAL DISCUSSION - LIP"};
     ViewGroup cards = (ViewGroup) screen.Vertical_Arrangement1.getView();
     assertEquals(6, cards.getChildCount());
+    DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
+    assertEquals(metrics.widthPixels * 90 / 100, cards.getLayoutParams().width);
+    assertEquals(metrics.heightPixels * 25 / 100, cards.getChildAt(0).getLayoutParams().height);
     for (int i = 0; i < 6; i++) {
       TextView label = (TextView) labels[i].getView();
       assertSame(cards.getChildAt(i), label.getParent());
@@ -86,7 +91,7 @@ public class Screen8Test {
         {screen.PDSAL, screen.PDSALLABEL, "pdsalteye"}, {screen.PDLIP, screen.PDLIPLABEL, "pd_lip"}};
     for (Object[] tap : taps) {
       for (int i = 0; i < 2; i++) {
-        ((com.google.appinventor.components.runtime.ComponentBase) tap[i]).getView().performClick();
+        ((ComponentBase) tap[i]).getView().performClick();
         assertEquals(tap[2], openedScreen());
       }
     }
