@@ -47,13 +47,13 @@ public abstract class ComponentBase implements Component {
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    params.height = pixels(height, true);
     view.setLayoutParams(params);
   }
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    params.width = pixels(width, false);
     view.setLayoutParams(params);
   }
 
@@ -64,15 +64,15 @@ public abstract class ComponentBase implements Component {
   }
 
   /** -1 automatic, -2 fill parent, -1000-N N percent of the screen, else density-independent pixels. */
-  private int pixels(int size, int screen) {
+  private int pixels(int size, boolean height) {
+    DisplayMetrics metrics = form.getResources().getDisplayMetrics();
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     } else if (size == -2) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     } else if (size <= -1000) {
-      return screen * (-1000 - size) / 100;
+      return (height ? metrics.heightPixels : metrics.widthPixels) * (-1000 - size) / 100;
     }
-    DisplayMetrics metrics = form.getResources().getDisplayMetrics();
     return Math.round(size * metrics.density);
   }
 
