@@ -6,6 +6,7 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+import java.util.Objects;
 
 /**
  * The frame that every procedure object of Screen8 shares: it runs the method that the
@@ -51,9 +52,9 @@ public class Screen8$frame extends ModuleBody implements ModuleMethod.Frame {
       case 13:
         return $main.processException(args[0]);
       case 14:
-        return $main.dispatchEvent((Component) args[0], (String) args[1], (String) args[2], (Object[]) args[3]);
+        return $main.dispatchEvent((Component) args[0], Objects.toString(args[1], null), Objects.toString(args[2], null), (Object[]) args[3]);
       case 15:
-        $main.dispatchGenericEvent((Component) args[0], (String) args[1], args[2] != Boolean.FALSE, (Object[]) args[3]);
+        $main.dispatchGenericEvent((Component) args[0], Objects.toString(args[1], null), args[2] != Boolean.FALSE, (Object[]) args[3]);
         return Values.empty;
       case 16:
         return $main.lookupHandler(args[0], args[1]);

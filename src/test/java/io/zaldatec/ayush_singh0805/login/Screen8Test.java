@@ -28,6 +28,7 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.lists.FString;
 import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
@@ -40,15 +41,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen8Test {
+  private ActivityController<Screen8> controller;
   private Screen8 screen;
 
   @Before
   public void startScreen() {
-    screen = Robolectric.buildActivity(Screen8.class).setup().get();
+    controller = Robolectric.buildActivity(Screen8.class).setup();
+    screen = controller.get();
   }
 
   @Test
@@ -119,6 +123,10 @@ public class Screen8Test {
   @Test
   public void aDownloadedUpdateIsInstalled() {
     assertFalse(screen.In$MnApp_Update1.isInstallRequested());
+    // Another screen came in front and went: the handler runs on this screen, which is back.
+    controller.pause();
+    Robolectric.buildActivity(Screen8.class).setup().pause().stop().destroy();
+    controller.resume();
     screen.In$MnApp_Update1.UpdateDownloaded();
     assertTrue(screen.In$MnApp_Update1.isInstallRequested());
   }
@@ -221,6 +229,8 @@ public class Screen8Test {
     assertEquals("Screen8", screen.get$Mnsimple$Mnname.apply1(screen));
     assertThrows(WrongArguments.class, () -> screen.get$Mnsimple$Mnname.apply0());
     assertNull(Screen8.lambda$Fn1.apply0());
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.colllabel, new FString("colllabel"), new FString("Click"), new Object[0]}));
+    assertEquals("Screen11", openedScreen());
     screen.Screen8$Initialize.apply0();
     assertEquals(8, menuTitles().size());
     screen.Side_Menu_Layout1$OnMenuItemClick.apply1("Terms & Conditions");
