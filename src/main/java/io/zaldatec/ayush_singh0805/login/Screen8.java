@@ -684,11 +684,9 @@ public class Screen8 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    // 1 when the environment exists, 0 when it is null
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
     // Returns the bound value only when the environment exists and binds the symbol; otherwise it
     // returns defaultValue.
-    return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -768,7 +766,6 @@ public class Screen8 extends Form implements Runnable {
       // object is ignored and returns false.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int fromForm = 1;
         try {
           // The event arguments are passed positionally as a Scheme list.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -777,14 +774,10 @@ public class Screen8 extends Form implements Runnable {
           // the blocks asked to stop; nothing to report
         } catch (PermissionException e) {
           e.printStackTrace();
-          // fromForm stays 1 only when the form raised the event itself.
-          if (this != component) {
-            fromForm = 0;
-          }
           // A permission failure in the form's own PermissionNeeded event is reported as an error
           // instead of raising PermissionDenied again, so the two cannot keep triggering each
           // other. All other permission failures go to PermissionDenied.
-          if (fromForm != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -809,7 +802,6 @@ public class Screen8 extends Form implements Runnable {
     // any$Label$Click. The check against FALSE relies on lookup's default value.
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
-      int fromForm = 0;
       try {
         // Generic handlers receive the component and the notAlreadyHandled flag in front of the
         // event arguments.
@@ -821,10 +813,7 @@ public class Screen8 extends Form implements Runnable {
         e.printStackTrace();
         // Same rule as dispatchEvent: only the form's own PermissionNeeded failure goes to
         // processException.
-        if (this == component) {
-          fromForm = 1;
-        }
-        if (fromForm != 0 ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
