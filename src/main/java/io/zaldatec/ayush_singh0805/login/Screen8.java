@@ -311,8 +311,7 @@ public class Screen8 extends Form implements Runnable {
   public final ModuleMethod $define;
 
   /**
-   * Returns null whatever it is given. The frame can dispatch to it as the body of a no-argument
-   * procedure.
+   * The value thunk of the null-value global: it returns null.
    */
   static Object lambda2() {
     return null;
@@ -350,9 +349,8 @@ public class Screen8 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit164, 8194);
     // This method is the value thunk registered for the null-value global in $define. Its source
     // location is kept only as a property.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8297274108134452862.scm:624");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8297274108134452862.scm:624");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     this.Screen8$Initialize = new ModuleMethod(frame, 20, Lit25, 0);
@@ -625,7 +623,6 @@ public class Screen8 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object rest = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) Scheme.getInstance().getLangEnvironment().get("string-append");
     LList names = LList.Empty;
     while (rest != LList.Empty) {
@@ -647,7 +644,7 @@ public class Screen8 extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -759,9 +756,8 @@ public class Screen8 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The name must still be bound to this very component instance. A name rebound to another
       // object is ignored and returns false.
       if (lookupInFormEnvironment(componentSymbol) == component) {
@@ -829,7 +825,7 @@ public class Screen8 extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // The full name comes from EventDispatcher, and null parts are passed on as null. An unbound
     // name gives FALSE, which Scheme.apply then fails on.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -860,13 +856,9 @@ public class Screen8 extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    CharSequence[] nameParts = new CharSequence[2];
     // Both environments must exist before any addTo... call below writes into them.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
-    FString globalEnvName = mstrings.stringAppend(nameParts);
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // The static instance stays null until $define finishes running this method.
     Screen8 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1202,12 +1194,9 @@ public class Screen8 extends Form implements Runnable {
         }
         Object event = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(event);
-        String eventName = null;
         String componentName = componentNameObject == null ? null : componentNameObject.toString();
         Object eventNameObject = lists.cdr.apply1(event);
-        if (eventNameObject != null) {
-          eventName = eventNameObject.toString();
-        }
+        String eventName = eventNameObject == null ? null : eventNameObject.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try {
@@ -1226,7 +1215,6 @@ public class Screen8 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1288,7 +1276,6 @@ public class Screen8 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with FALSE have no property thunk.
           if (initThunk != Boolean.FALSE) {
@@ -1305,7 +1292,6 @@ public class Screen8 extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field, which was set in the creation loop.
           callInitialize(SlotGet.field.apply2(this, Mangling.mangleName(componentName.toString(), true)));
         }
@@ -1768,10 +1754,9 @@ public class Screen8 extends Form implements Runnable {
     // The title is sanitized before it is compared.
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // a Package value stands for an unbound $title variable
     boolean isUnbound = sanitizedTitle instanceof Package;
-    if (runtime.callYailPrimitive(yailEqual,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(isUnbound
             ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable")
