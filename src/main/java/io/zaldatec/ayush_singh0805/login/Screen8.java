@@ -630,7 +630,7 @@ public class Screen8 extends Form implements Runnable {
       try {
         pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, rest);
+        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
       }
       rest = pair.getCdr();
       Object car = pair.getCar();
@@ -1190,7 +1190,7 @@ public class Screen8 extends Form implements Runnable {
         try {
           eventPair = (Pair) events;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, events);
+          throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, events);
         }
         Object event = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(event);
@@ -1211,7 +1211,7 @@ public class Screen8 extends Form implements Runnable {
           try {
             componentPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1243,7 +1243,7 @@ public class Screen8 extends Form implements Runnable {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object varInfo = varPair.getCar();
           Object varName = lists.car.apply1(varInfo);
@@ -1262,7 +1262,7 @@ public class Screen8 extends Form implements Runnable {
           try {
             thunkPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           // Forcing the promise sets the form's own properties. This happens before component
           // properties, so component settings are applied after them.
@@ -1273,7 +1273,7 @@ public class Screen8 extends Form implements Runnable {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
           }
           Object componentInfo = initPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1288,7 +1288,7 @@ public class Screen8 extends Form implements Runnable {
           try {
             callPair = (Pair) components;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, components);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, components);
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
